@@ -1,0 +1,12 @@
+package com.dordara.Mod.EventHandler;
+
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+@Mod.EventBusSubscriber
+public class PlayerAttackEvent {
+    @SubscribeEvent
+    public static void Event(PlayerInteractEvent event) {event.getEntity().setDead();}
+
+}

@@ -1,0 +1,4 @@
+package com.dordara.inA;
+
+public class Func2 {
+}
