@@ -2,7 +2,7 @@
 import com.dordara.Main;
 import com.dordara.Mod.EventHandler.PlayerAttackEvent;
 import net.minecraft.entity.Entity;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.fml.common.event.*;
 
 public class Forge {
@@ -12,7 +12,7 @@ public class Forge {
         mod.init(new FMLInitializationEvent());
         mod.postInit(new FMLPostInitializationEvent());
         Entity player=new Entity();
-        PlayerAttackEvent.Event(new PlayerInteractEvent(player));
+        PlayerAttackEvent.Event(new AttackEntityEvent(player));
         System.out.println("player dead: "+player.isDead);
     }
 }

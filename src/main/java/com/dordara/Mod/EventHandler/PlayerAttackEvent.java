@@ -1,12 +1,12 @@
 package com.dordara.Mod.EventHandler;
 
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @Mod.EventBusSubscriber
 public class PlayerAttackEvent {
     @SubscribeEvent
-    public static void Event(PlayerInteractEvent event) {event.getEntity().setDead();}
+    public static void Event(AttackEntityEvent event) {event.getEntity().setDead();}
 
 }

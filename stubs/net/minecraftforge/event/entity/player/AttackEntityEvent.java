@@ -3,8 +3,8 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.Entity;
 
-public class PlayerInteractEvent {
+public class AttackEntityEvent {
     private Entity entity;
-    public PlayerInteractEvent(Entity entity){this.entity=entity;}
+    public AttackEntityEvent(Entity entity){this.entity=entity;}
     public Entity getEntity(){return entity;}
 }
