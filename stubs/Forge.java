@@ -12,7 +12,7 @@ public class Forge {
         mod.init(new FMLInitializationEvent());
         mod.postInit(new FMLPostInitializationEvent());
         Entity player=new Entity();
-        PlayerAttackEvent.Event(new AttackEntityEvent(player));
+        PlayerAttackEvent.onAttack(new AttackEntityEvent(player));
         System.out.println("player dead: "+player.isDead);
     }
 }

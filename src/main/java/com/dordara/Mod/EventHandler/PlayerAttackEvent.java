@@ -7,6 +7,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @Mod.EventBusSubscriber
 public class PlayerAttackEvent {
     @SubscribeEvent
-    public static void Event(AttackEntityEvent event) {event.getEntity().setDead();}
+    public static void onAttack(AttackEntityEvent event) {event.getEntity().setDead();}
 
 }
